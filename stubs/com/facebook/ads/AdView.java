@@ -17,7 +17,8 @@ public class AdView extends View {
     }
 
     public void loadAd() {
-        setMinimumHeight(Math.round(size.height * getResources().getDisplayMetrics().density));
+        getLayoutParams().height = Math.round(size.height * getResources().getDisplayMetrics().density);
+        requestLayout();
         setBackgroundColor(Color.LTGRAY);
     }
 

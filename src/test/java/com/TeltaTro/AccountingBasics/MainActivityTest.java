@@ -9,7 +9,9 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -57,7 +59,9 @@ public class MainActivityTest {
         LinearLayout banner = activity.findViewById(R.id.banner_container);
         assertEquals(1, banner.getChildCount());
         AdView adView = (AdView) banner.getChildAt(0);
-        assertTrue(adView.getMinimumHeight() > 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Math.round(50 * activity.getResources().getDisplayMetrics().density), adView.getHeight());
+        assertTrue(activity.findViewById(R.id.card_msg_1).getGlobalVisibleRect(new Rect()));
 
         controller.pause().stop().destroy();
         assertEquals(0, banner.getChildCount());

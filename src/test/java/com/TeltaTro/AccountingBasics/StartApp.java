@@ -1,8 +1,11 @@
 package com.TeltaTro.AccountingBasics;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -38,10 +41,11 @@ public class StartApp {
             System.out.println("  " + activity.getResources().getResourceEntryName(card.getId()) + ": "
                     + ((TextView) card.getChildAt(0)).getText());
         }
+        shadowOf(Looper.getMainLooper()).idle();
         ViewGroup banner = activity.findViewById(R.id.banner_container);
         for (int i = 0; i < banner.getChildCount(); i++) {
             System.out.println("Banner: " + banner.getChildAt(i).getClass().getName() + ", "
-                    + banner.getChildAt(i).getMinimumHeight() + " px high");
+                    + banner.getChildAt(i).getHeight() + " px high");
         }
     }
 }
