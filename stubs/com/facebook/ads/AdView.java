@@ -8,17 +8,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class AdView extends View {
-    private final AdSize size;
-
     public AdView(Context context, String placementId, AdSize size) {
         super(context);
-        this.size = size;
-        setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                Math.round(size.height * context.getResources().getDisplayMetrics().density)));
     }
 
     public void loadAd() {
-        getLayoutParams().height = Math.round(size.height * getResources().getDisplayMetrics().density);
-        requestLayout();
         setBackgroundColor(Color.LTGRAY);
     }
 
