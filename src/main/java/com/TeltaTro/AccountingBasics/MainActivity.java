@@ -39,8 +39,8 @@ public class MainActivity extends AppCompatActivity {
         DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                // Only the positive button is set, so this check only passes for "Ok". Any other
-                // way of closing the dialog leaves the activity running with no cards wired.
+                // Only the positive button is set, and the dialog can't be cancelled, so this check
+                // passes for "Ok", the only way to close it.
                 if (which == DialogInterface.BUTTON_POSITIVE) {
                     // finish() runs first so the activity is removed from the back stack before
                     // System.exit stops the process.
@@ -51,6 +51,8 @@ public class MainActivity extends AppCompatActivity {
         };
         alertDialogBuilder.setMessage("Error! No Internet Connection. Please ensure that your internet connection is working and retry.");
         alertDialogBuilder.setPositiveButton("Ok", dialogClickListener);
+        // Not cancellable: closing it any other way would leave a screen whose cards do nothing.
+        alertDialogBuilder.setCancelable(false);
         // show() builds and displays the dialog in one call. It is tied to the given context, so
         // that context must be a live activity.
         alertDialogBuilder.show();

@@ -125,6 +125,8 @@ public class MainActivityTest {
         assertEquals("Error! No Internet Connection. Please ensure that your internet connection is working and retry.",
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         assertEquals("Ok", ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        dialog.onBackPressed();
+        assertTrue(dialog.isShowing());
         for (int n = 1; n <= 111; n++) {
             assertFalse(activity.findViewById(cardId(activity, n)).hasOnClickListeners());
         }
